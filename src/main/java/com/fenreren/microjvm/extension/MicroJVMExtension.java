@@ -14,7 +14,7 @@ public class MicroJVMExtension implements Extension {
 	public Page[] getPages() {
 		// New page instances on every call, with the core engine page listed before the debug
 		// page.
-		return new Page[] { new CoreEnginePage(), new DebugPage() };
+		return new Page[] { new BoardPage(), new CoreEnginePage(), new DebugPage() };
 	}
 
 }

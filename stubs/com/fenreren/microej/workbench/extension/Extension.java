@@ -1,0 +1,6 @@
+// Stand-in for the host workbench's API, which can't be had here.
+package com.fenreren.microej.workbench.extension;
+
+public interface Extension {
+	Page[] getPages();
+}
