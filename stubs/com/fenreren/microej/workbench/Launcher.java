@@ -9,7 +9,9 @@ import com.fenreren.microej.workbench.std.launch.ext.expr.CheckBoxSelected;
 import com.fenreren.microej.workbench.std.launch.ext.expr.Expression;
 import com.fenreren.microjvm.extension.MicroJVMExtension;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class Launcher {
 	static final Map<String, String> configuration = new HashMap<>();
@@ -21,16 +23,16 @@ public class Launcher {
 			configuration.put(nameValue[0], nameValue[1]);
 		}
 		pages = new MicroJVMExtension().getPages();
-		Map<String, Page> byClass = new HashMap<>();
+		Set<String> classNames = new HashSet<>();
 		for (Page page : pages) {
 			page.finalize(new PagesResolver() {
 			});
-			byClass.put(page.getClass().getName(), page);
+			classNames.add(page.getClass().getName());
 		}
 		for (Page page : pages) {
 			if (page.getParent() == null) {
 				print(page, "");
-			} else if (!byClass.containsKey(page.getParent())) {
+			} else if (!classNames.contains(page.getParent())) {
 				System.out.println(page.getName() + ": parent " + page.getParent() + " is not among the pages");
 			}
 		}
