@@ -18,10 +18,6 @@ import com.fenreren.microej.workbench.std.launch.ext.expr.Expression;
 public class CoreEnginePage extends AbstractMowanaPage {
 
 	public static final String PROPERTY_EMBED_ALL_TYPENAMES = "soar.generate.classnames";
-	/**
-	 * The debug group sets the checkbox's initial value with a literal true, not this constant, so
-	 * keep the two in step.
-	 */
 	public static final boolean DEFAULT_PROPERTY_EMBED_ALL_TYPENAMES = true;
 
 	public static final int DEFAULT_MAX_NB_MONITORS_PER_THREAD = 8;
@@ -41,7 +37,7 @@ public class CoreEnginePage extends AbstractMowanaPage {
 		CheckBoxOption embedClassNamesOption = new CheckBoxOption(//
 				new StringLabel(Messages.CheckBoxLabelEmbedAllTypeNames), //
 				PROPERTY_EMBED_ALL_TYPENAMES);
-		embedClassNamesOption.setInitialValue(true);
+		embedClassNamesOption.setInitialValue(DEFAULT_PROPERTY_EMBED_ALL_TYPENAMES);
 
 		LabelGroup debugGroup = new LabelGroup(Messages.LabelGroupDebug,
 				new PageContent[] { embedClassNamesOption }, 1);
