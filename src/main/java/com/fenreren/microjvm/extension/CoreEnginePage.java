@@ -39,10 +39,8 @@ public class CoreEnginePage extends AbstractMowanaPage {
 				PROPERTY_EMBED_ALL_TYPENAMES);
 		embedClassNamesOption.setInitialValue(DEFAULT_PROPERTY_EMBED_ALL_TYPENAMES);
 
-		LabelGroup debugGroup = new LabelGroup(Messages.LabelGroupDebug,
+		return new LabelGroup(Messages.LabelGroupDebug,
 				new PageContent[] { embedClassNamesOption }, 1);
-
-		return debugGroup;
 	}
 
 	/**
@@ -62,10 +60,8 @@ public class CoreEnginePage extends AbstractMowanaPage {
 		maxNbMonitorsPerThreadOption.setInitialValue(Integer.toString(DEFAULT_MAX_NB_MONITORS_PER_THREAD));
 		maxNbMonitorsPerThreadOption.setDescription(new XHTMLDescription(Messages.DescMaxNbMonitorsPerThread));
 
-		LabelGroup memoryGroup = new LabelGroup(Messages.LabelGroupMemory,
+		return new LabelGroup(Messages.LabelGroupMemory,
 				new PageContent[] { maxNbMonitorsLabel, maxNbMonitorsPerThreadOption }, 2);
-
-		return memoryGroup;
 	}
 
 	@Override

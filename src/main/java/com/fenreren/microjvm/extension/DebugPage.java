@@ -58,10 +58,8 @@ public class DebugPage extends AbstractMowanaPage {
 		// Auto-start can be changed only while the trace checkbox is selected.
 		autoStartOption.setEnableCondition(new CheckBoxSelected(traceOption));
 
-		LabelGroup traceGroup = new LabelGroup(Messages.LabelGroupTrace,
+		return new LabelGroup(Messages.LabelGroupTrace,
 				new PageContent[] { traceOption, autoStartOption }, 1);
-
-		return traceGroup;
 	}
 
 	@Override
